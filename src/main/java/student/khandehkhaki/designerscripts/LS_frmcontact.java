@@ -1,0 +1,19 @@
+package student.khandehkhaki.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmcontact{
+
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+// Needs a "panel1" entry. The cast to int keeps the exact width, since width times 1 is already
+// whole.
+views.get("panel1").vw.setWidth((int)((width * 1)));
+views.get("panel1").vw.setHeight((int)((height * 1)));
+LayoutBuilder.setScaleRate(0.0);
+LayoutBuilder.scaleAll(views);
+}
+}
