@@ -13,7 +13,7 @@ LayoutBuilder.setScaleRate(0.3);
 // throws.
 views.get("panel1").vw.setWidth((int)((width * 1)));
 views.get("panel1").vw.setHeight((int)((height * 1)));
-LayoutBuilder.scaleAll(views);
 LayoutBuilder.setScaleRate(0.0);
+LayoutBuilder.scaleAll(views);
 }
 }

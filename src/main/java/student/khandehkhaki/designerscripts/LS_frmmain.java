@@ -12,7 +12,7 @@ LayoutBuilder.setScaleRate(0.3);
 // Needs a "panel1" entry. The panel then spans the full width and height passed in.
 views.get("panel1").vw.setWidth((int)((width * 1)));
 views.get("panel1").vw.setHeight((int)((height * 1)));
-LayoutBuilder.setScaleRate(1.5);
+LayoutBuilder.setScaleRate(0.0);
 LayoutBuilder.scaleAll(views);
 }
 }
